@@ -1,0 +1,130 @@
+package coms.shepardzone.mahakalstatusandringtones.activities;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.k.c_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.strings.StringTable;
+import app.shared.core.model.AartiVerse;
+
+import coms.shepardzone.mahakalstatusandringtones.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the first romanLyrics entry and plays one audio track through
+ * HindiRingtonesActivity.mediaPlayer, a static player that other screens also use.
+ */
+public class EnglishAartimpthreeActivity extends c_2 {
+    public TextView aartiText;
+    public FloatingActionButton playFab;
+    public Toolbar toolbar;
+    /**
+     * 0 means idle; starting sets it to -1, and any nonzero value makes the next tap stop. Being
+     * static, it outlives a single instance, so onDestroy resets it.
+     */
+    public static int playbackIndex;
+
+    public static void startPlaybackFromActivity(EnglishAartimpthreeActivity aartiActivity) {
+        aartiActivity.playAarti();
+    }
+
+    public static void stopPlaybackFromActivity(EnglishAartimpthreeActivity aartiActivity) {
+        aartiActivity.stopPlayer();
+    }
+
+    @Override
+    public boolean D() {
+        onBackPressed();
+        return true;
+    }
+
+
+    public final void playAarti() {
+        // Frees whatever player another screen left in the shared field before it is replaced.
+        resetPlayer();
+        HindiRingtonesActivity.mediaPlayer = MediaPlayer.create(this, R.raw.om_jay_shiv_omkara);
+        HindiRingtonesActivity.mediaPlayer.start();
+    }
+
+
+    public final ArrayList<AartiVerse> buildAartiList() {
+        ArrayList<AartiVerse> aartiVerses = new ArrayList<>();
+        for (int i = 0; i < StringTable.romanLyrics.length; i++) {
+            AartiVerse aartiVerse = new AartiVerse();
+            aartiVerse.setText(StringTable.romanLyrics[i]);
+            aartiVerses.add(aartiVerse);
+        }
+        return aartiVerses;
+    }
+
+
+    public final void resetPlayer() {
+        if (HindiRingtonesActivity.mediaPlayer != null) {
+            HindiRingtonesActivity.mediaPlayer.reset();
+
+            HindiRingtonesActivity.mediaPlayer.release();
+        }
+    }
+
+    public final void stopPlayer() {
+        if (HindiRingtonesActivity.mediaPlayer != null) {
+            HindiRingtonesActivity.mediaPlayer.stop();
+            HindiRingtonesActivity.mediaPlayer.release();
+            // Nulling the field makes a second call a no-op.
+            HindiRingtonesActivity.mediaPlayer = null;
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aarti);
+        this.getWindow().setFlags(1024, 1024);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(R.string.englishaarti);
+        F(toolbar);
+        y().r(true);
+        y().s(true);
+        playFab = (FloatingActionButton) findViewById(R.id.fab);
+        playFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (playbackIndex == 0) {
+                    startPlaybackFromActivity(EnglishAartimpthreeActivity.this);
+                    playFab.setImageResource(R.drawable.pause);
+
+                    playbackIndex -= 1;
+
+                } else {
+                    playFab.setImageResource(R.drawable.ic_play);
+                    stopPlaybackFromActivity(EnglishAartimpthreeActivity.this);
+                    playbackIndex = 0;
+
+                }
+            }
+        });
+        // romanLyrics must hold at least one entry; only index 0 is shown.
+        ArrayList<AartiVerse> aartiVerses = buildAartiList();
+        aartiText = (TextView) findViewById(R.id.aartiTextView);
+        aartiText.setText(aartiVerses.get(0).getText().trim());
+
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlayer();
+        // playback has stopped, so the next tap on the button starts it again
+        playbackIndex = 0;
+        super.onDestroy();
+    }
+
+}

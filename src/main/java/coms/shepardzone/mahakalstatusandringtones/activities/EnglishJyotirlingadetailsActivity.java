@@ -1,0 +1,54 @@
+package coms.shepardzone.mahakalstatusandringtones.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.k.c_2;
+
+import c.g.a.t;
+
+import com.muzakki.ahmad.widget.CollapsingToolbarLayout;
+
+import app.strings.StringTable;
+
+import coms.shepardzone.mahakalstatusandringtones.R;
+
+public class EnglishJyotirlingadetailsActivity extends c_2 {
+    public CollapsingToolbarLayout collapsingToolbar;
+    public ImageView templeImage;
+    public TextView detailText;
+    public int position;
+
+    /**
+     * A missing position falls back to 0 and must be a valid index into jyotirlingaImages. The
+     * "detail", "data" and "hindiname" extras fill the text, title and subtitle.
+     */
+    public final void loadIntentData() {
+        Intent intent = getIntent();
+        if (!(intent == null)) {
+            Bundle bundle = getIntent().getExtras();
+            if (!(intent.getExtras() == null)) {
+                position = intent.getIntExtra("position", 0);
+                t.g().i(StringTable.jyotirlingaImages[position]).d(templeImage);
+                detailText.setText(bundle.getString("detail"));
+                collapsingToolbar.setTitle(bundle.getString("data"));
+                collapsingToolbar.setSubtitle(bundle.getString("hindiname"));
+
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jyotirlingadetails);
+        this.getWindow().setFlags(1024, 1024);
+        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing);
+        templeImage = (ImageView) findViewById(R.id.templeimageview);
+        detailText = (TextView) findViewById(R.id.placedetailtextview);
+        // Runs after the views are bound, since it writes into all three.
+        loadIntentData();
+    }
+}

@@ -1,0 +1,115 @@
+package coms.shepardzone.mahakalstatusandringtones.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.c_2;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.f_2;
+import c.b.b.b.a.h_2;
+
+import app.devotional.adapter.RingtoneAdapter;
+import app.devotional.model.RingtoneItem;
+import app.strings.StringTable;
+
+import coms.shepardzone.mahakalstatusandringtones.R;
+import coms.shepardzone.mahakalstatusandringtones.adsimp;
+
+import java.util.ArrayList;
+
+/**
+ * English ringtone list. Playback uses the static player held by HindiRingtonesActivity, which is
+ * shared by every ringtone and aarti screen.
+ */
+public class EnglishRingtonesActivity extends c_2 {
+    public Toolbar toolbar;
+    public RelativeLayout adContainer;
+    public h_2 adView;
+    @Override
+    public boolean D() {
+        onBackPressed();
+        return true;
+    }
+    /**
+     * Width in dp is widthPixels / density, truncated. For example, 720 px at density 2.0 gives
+     * 360.
+     */
+    public final f_2 getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics); float density = outMetrics.density; float adWidthPixels = outMetrics.widthPixels; int adWidth = (int) (adWidthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+    public Context getActivityContext() {
+        return EnglishRingtonesActivity.this;
+    }
+    public final void loadAd() {
+        e_2 adRequest = new e_2.a_2()
+                .c("B3EEABB8EE11C2BE770B684D95219ECB")
+                .d();
+        f_2 adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.b(adRequest);
+    }
+    /**
+     * One item per entry of englishChants, keeping array order. An empty array gives an empty
+     * list.
+     */
+    public final ArrayList<RingtoneItem> buildRingtoneList() {
+        ArrayList<RingtoneItem> list = new ArrayList<>();
+        for (int i = 0; i < StringTable.englishChants.length; i++) {
+            RingtoneItem item = new RingtoneItem();
+            item.setName(StringTable.englishChants[i]);
+            list.add(item);
+        }
+        return list;
+    }
+    public final void setupToolbar() {
+        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("Ringtone"); F(toolbar); y().r(true); y().s(true);
+    }
+    /**
+     * Layout must be inflated before any findViewById.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ringtone); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adMobView);
+        adView = new h_2(this);
+        adView.setAdUnitId(adsimp.bannerId);
+        adContainer.addView(adView);
+        loadAd();
+        setupToolbar();
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        Context context = getApplicationContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        // The adapter gets the activity itself, not the application context used for the layout
+        // manager.
+        ArrayList<RingtoneItem> ringtoneItems = buildRingtoneList(); getActivityContext(); RingtoneAdapter adapter = new RingtoneAdapter(ringtoneItems, EnglishRingtonesActivity.this); recyclerView.setAdapter(adapter);
+    }
+    /**
+     * The player is shared and static, so this stops whatever any screen started. Nulling it makes
+     * a second call do nothing, so onBackPressed followed by onDestroy is harmless.
+     */
+    public final void stopRingtone() {
+        if (HindiRingtonesActivity.mediaPlayer != null) {
+            HindiRingtonesActivity.mediaPlayer.stop(); HindiRingtonesActivity.mediaPlayer.release(); HindiRingtonesActivity.mediaPlayer = null;
+        }
+    } @Override
+    public void onDestroy() {
+        stopRingtone(); super.onDestroy();
+    } @Override
+    public void onBackPressed() {
+        stopRingtone(); super.onBackPressed();
+    }
+}
