@@ -239,7 +239,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         final RingtoneItem ringtoneItem = items.get(position);
 
-        holder.headTextView.setText(ringtoneItem.getTitle());
+        holder.headTextView.setText(ringtoneItem.getName());
         // The listener keeps the position from bind time. It stays correct only while rows are
         // rebound after the list changes.
         holder.optionsTextView.setOnClickListener(new RingtoneOptionsClickListener(this, holder, position));

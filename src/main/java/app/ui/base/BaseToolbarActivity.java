@@ -9,8 +9,8 @@ import app.ui.viewer.AppDrawables;
 import app.ui.viewer.AppIds;
 import app.ui.viewer.model.TitleColor;
 
-import b.b.k.c_2;
-import b.h.f.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Subclasses supply the layout and their setup. The fields below are filled from the launching
  * intent before initContent runs.
  */
-public abstract class BaseToolbarActivity extends c_2 {
+public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public ArrayList<Integer> imageIds;
@@ -54,26 +54,26 @@ public abstract class BaseToolbarActivity extends c_2 {
         toolbarTitleColor = (TitleColor) getIntent().getSerializableExtra("toolbarTitleColor");//title color black or white
 
         // the toolbar is used as action bar only when the theme provides none
-        if (y() == null) {
-            F(toolbar);
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
             toolbar.setVisibility(View.VISIBLE);
             // Any value other than BLACK, including a missing extra, gets the white title and
             // white back arrow.
             if (toolbarTitleColor == TitleColor.BLACK) {
-                toolbar.setTitleTextColor(a_2.d(this, android.R.color.black));
-                y().t(AppDrawables.ic_arrow_back_black);
+                toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.black));
+                getSupportActionBar().setHomeAsUpIndicator(AppDrawables.ic_arrow_back_black);
             } else {
-                toolbar.setTitleTextColor(a_2.d(this, android.R.color.white));
-                y().t(AppDrawables.ic_arrow_back_white);
+                toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.white));
+                getSupportActionBar().setHomeAsUpIndicator(AppDrawables.ic_arrow_back_white);
             }
             toolbar.setBackgroundColor(getResources().getColor(toolbarColorId));
             if (title != null)
-                y().w(title);
+                getSupportActionBar().setTitle(title);
         } else {
             toolbar.setVisibility(View.GONE);
         }
-        y().r(true);
-        y().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Runs last, so subclasses see the toolbar and every extra already populated.
         initContent();

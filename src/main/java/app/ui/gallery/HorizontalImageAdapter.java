@@ -13,7 +13,7 @@ import app.ui.viewer.AppLayouts;
 import app.ui.viewer.HorizontalImageHolder;
 import app.ui.viewer.ImageSelectListener;
 
-import c.a.a.e_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class HorizontalImageAdapter extends RecyclerView.Adapter<HorizontalImage
 
     @Override
     public void onBindViewHolder(HorizontalImageHolder holder, final int position) {
-        e_2.q(activity).q(imageIds.get(position)).p(holder.imageView);
+        Glide.with(activity).load(imageIds.get(position)).into(holder.imageView);
 
         ColorMatrix matrix = new ColorMatrix();
         // Both branches set the filter and alpha because holders are recycled. A reused view would

@@ -12,7 +12,7 @@ import app.ui.viewer.AppLayouts;
 import app.ui.viewer.GridImageHolder;
 import app.ui.viewer.gallery.listener.ImageClickListener;
 
-import c.a.a.e_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class ImageAdapter extends RecyclerView.Adapter<GridImageHolder> {
     @Override
     public void onBindViewHolder(GridImageHolder holder, final int position) {
         // placeholderId -1 selects the default placeholder drawable.
-        e_2.q(activity).q(imageIds.get(position)).O(placeholderId == -1 ? AppDrawables.placeholder : placeholderId).p(holder.imageView);
+        Glide.with(activity).load(imageIds.get(position)).placeholder(placeholderId == -1 ? AppDrawables.placeholder : placeholderId).into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

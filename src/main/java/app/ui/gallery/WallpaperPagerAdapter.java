@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -23,10 +24,12 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.ui.viewer.AppIds;
 import app.ui.viewer.AppLayouts;
 
-import c.a.a.e_2;
-import c.a.a.p.h.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import j.a.a.a.d_2;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +47,7 @@ public class WallpaperPagerAdapter extends PagerAdapter {
      * Holds the attacher of whichever page ran the load callback last. Each page keeps its own
      * handlers on its own instance.
      */
-    public d_2 photoAttacher;
+    public PhotoViewAttacher photoAttacher;
     public Activity activity;
     public LayoutInflater inflater;
     public ArrayList<Integer> imageIds;
@@ -82,16 +85,16 @@ public class WallpaperPagerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(AppLayouts.z_pager_item, container, false);
         final ImageView imageView = (ImageView) itemView.findViewById(AppIds.iv);
 
-        e_2.q(activity).q(imageIds.get(position)).L(new c.a.a.p.d_2<Integer, c.a.a.l.k.f.b_2>() {
+        Glide.with(activity).load(imageIds.get(position)).listener(new RequestListener<Integer, GlideDrawable>() {
             @Override
-            public boolean b(Exception e, Integer model, j_2<c.a.a.l.k.f.b_2> target, boolean isFirstResource) {
+            public boolean onException(Exception e, Integer model, Target<GlideDrawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean a(c.a.a.l.k.f.b_2 resource, Integer model, j_2<c.a.a.l.k.f.b_2> target, boolean isFirstResource, boolean isMemoryCache) {
-                photoAttacher = new d_2(imageView);
-                photoAttacher.G(new View.OnLongClickListener() {
+            public boolean onResourceReady(GlideDrawable resource, Integer model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                photoAttacher = new PhotoViewAttacher(imageView);
+                photoAttacher.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
 
@@ -101,9 +104,9 @@ public class WallpaperPagerAdapter extends PagerAdapter {
                     }
                 });
 
-                photoAttacher.H(new d_2.f_2() {
+                photoAttacher.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
                     @Override
-                    public void a(View view, float x, float y) {
+                    public void onViewTap(View view, float x, float y) {
 
                         if (toolbarVisible) {
                             toolbarVisible = false;
@@ -118,15 +121,10 @@ public class WallpaperPagerAdapter extends PagerAdapter {
                             recyclerView.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
                         }
                     }
-
-                    @Override
-                    public void b() {
-
-                    }
                 });
                 return false;
             }
-        }).p(imageView);
+        }).into(imageView);
 
         container.addView(itemView);
 
@@ -298,12 +296,12 @@ public class WallpaperPagerAdapter extends PagerAdapter {
     }
 
     public final void showOptionsDialog(int position) {
-        b.b.k.b_2.a_2 builder = new b.b.k.b_2.a_2(activity);
-        builder.j("Select");
-        builder.d(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Select");
+        builder.setCancelable(true);
         // Item order must match the switch below: 0 sets the wallpaper, 1 shares, 2 downloads.
         String items[] = {"Set as Wallpaper", "Share", "Download"};
-        builder.g(items, new DialogInterface.OnClickListener() {
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
@@ -321,6 +319,6 @@ public class WallpaperPagerAdapter extends PagerAdapter {
 
             }
         });
-        builder.k();
+        builder.show();
     }
 }

@@ -4,8 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import c.b.b.b.k.h_2;
-import c.b.c.c_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,23 +30,23 @@ public class AppCheck extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        c_2.m(this);
-        c.b.c.t.c_2 remoteConfig = c.b.c.t.c_2.d();
+        FirebaseApp.initializeApp(this);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         // Three defaults: no forced update, a current version of "1.0.0", and a store link built
         // from this app's own package name, so the link always points at the installed package.
         Map map = new HashMap();
         map.put("force_update_required", false);
         map.put("force_update_current_version", "1.0.0");
         map.put("force_update_store_url", "https://play.google.com/store/apps/details?id=" + this.getPackageName());
-        remoteConfig.j(map);
-        remoteConfig.b(60L).b(new c.b.b.b.k.c_2<Void>() {
+        remoteConfig.setDefaults(map);
+        remoteConfig.fetch(60L).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(h_2<Void> task) {
-                // a() runs only on the branch that logs the fetch message; otherwise the callback
+            public void onComplete(Task<Void> task) {
+                // activate() runs only on the branch that logs the fetch message; otherwise the callback
                 // does nothing.
-                if (task.o()) {
+                if (task.isSuccessful()) {
                     Log.d(AppCheck.getTag(), "remote config is fetched.");
-                    remoteConfig.a();
+                    remoteConfig.activate();
                 }
 
             }

@@ -16,12 +16,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
-import c.b.b.b.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.shared.core.AppAdapter;
 import app.shared.core.AppItem;
@@ -33,7 +34,7 @@ import java.util.Random;
  * Grid of other apps in three columns. A back press shows the mainads overlay, waits 3 seconds,
  * then shows the interstitial if b() is true, or else the exit dialog.
  */
-public class MoreActivity extends c_2 {
+public class MoreActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public AppAdapter adapter;
     public ArrayList<AppItem> items;
@@ -44,7 +45,7 @@ public class MoreActivity extends c_2 {
     public String[] versionNames = {"4.1", "4.2", "4.3", "4.4", "4.5", "4.6", "4.7", "4.8", "4.9", "5.0"};
     public Dialog dialog;
     public RelativeLayout adContainer;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Static helpers so the anonymous listeners below can reach the instance methods.
@@ -53,7 +54,7 @@ public class MoreActivity extends c_2 {
         moreActivity.loadAd();
     }
 
-    public static k getInterstitialAd(MoreActivity moreActivity) {
+    public static InterstitialAd getInterstitialAd(MoreActivity moreActivity) {
         return moreActivity.interstitialAd;
     }
 
@@ -72,38 +73,38 @@ public class MoreActivity extends c_2 {
         this.dialog.setCancelable(false);
         this.dialog.setCanceledOnTouchOutside(false);
         RelativeLayout adMobContainer = dialog.findViewById(R.id.adMobView);
-        h_2 adView = new h_2(getApplicationContext());
-        adView.setAdSize(f_2.k);
+        AdView adView = new AdView(getApplicationContext());
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(adsimp.exitBannerId);
         adMobContainer.addView(adView);
-        e_2 adRequest = new e_2.a_2().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Every callback is empty; the banner loads without any reaction here.
-        adView.setAdListener(new c.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void g(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void r() {
+            public void onAdClicked() {
             }
         });
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         TextView rateUsButton = (TextView) dialog.findViewById(R.id.rate_us);
         TextView noThanksButton = (TextView) dialog.findViewById(R.id.nothanks);
         View backButton = dialog.findViewById(R.id.close);
@@ -153,12 +154,12 @@ public class MoreActivity extends c_2 {
      * a null field throws here.
      */
     public final void loadAd() {
-        k ad = getInterstitialAd(this);
-        e_2.a_2 builder = new e_2.a_2();
+        InterstitialAd ad = getInterstitialAd(this);
+        AdRequest.Builder builder = new AdRequest.Builder();
         String deviceId = "34530CD37110E3A0C92EDF2B09333222";
-        builder.c(deviceId);
-        e_2 adRequest = builder.d();
-        ad.c(adRequest);
+        builder.addTestDevice(deviceId);
+        AdRequest adRequest = builder.build();
+        ad.loadAd(adRequest);
     }
 
     /**
@@ -187,30 +188,30 @@ public class MoreActivity extends c_2 {
         items.add(new AppItem(R.drawable.thirty, "RTO Exam: Driving License Test", "" + versionNames[new Random().nextInt(versionNames.length)], "FREE", "com.sampledev.rtoexamdrivinglicencetest" + ""));
     }
 
-    public final k createInterstitial() {
-        k interstitialAd = new k(this);
-        interstitialAd.f(adsimp.moreActivityInterstitialId);
+    public final InterstitialAd createInterstitial() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(adsimp.moreActivityInterstitialId);
         // f() asks for the next ad and then opens the exit dialog; g(errorCode) and l() only hide
         // the overlay.
-        interstitialAd.d(new c.b.b.b.a.c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 requestAd(MoreActivity.this);
                 showExitDialog();
             }
 
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 adContainer.setVisibility(View.GONE);
 
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
                 adContainer.setVisibility(View.GONE);
             }
         });
@@ -219,8 +220,8 @@ public class MoreActivity extends c_2 {
 
     public final void showAd() {
         // Calls i() only when an ad object exists and b() reports true.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -232,7 +233,7 @@ public class MoreActivity extends c_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (getInterstitialAd(MoreActivity.this).b()) {
+                if (getInterstitialAd(MoreActivity.this).isLoaded()) {
                     showAdFromActivity(MoreActivity.this);
                 } else {
                     showExitDialog();

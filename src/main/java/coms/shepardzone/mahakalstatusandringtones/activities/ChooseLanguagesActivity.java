@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
@@ -23,7 +23,7 @@ import coms.shepardzone.mahakalstatusandringtones.adsimp;
  * Picks a language, then opens the screen for the section named by the isFrom extra: "108",
  * "Jyotirlingashiv", "ring" or "aarti", matched ignoring case.
  */
-public class ChooseLanguagesActivity extends c_2 {
+public class ChooseLanguagesActivity extends AppCompatActivity {
     public TextView hindiText;
     public TextView englishText;
     public TextView gujaratiText;
@@ -33,7 +33,7 @@ public class ChooseLanguagesActivity extends c_2 {
      * matches no branch, so a tap then opens nothing.
      */
     public String source = "";
-    public h_2 adView;
+    public AdView adView;
     public RelativeLayout adContainer;
 
     public static String getSource(ChooseLanguagesActivity chooseLanguagesActivity) {
@@ -41,7 +41,7 @@ public class ChooseLanguagesActivity extends c_2 {
     }
 
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -50,14 +50,14 @@ public class ChooseLanguagesActivity extends c_2 {
      * Banner width in dp is screen pixels divided by density, truncated; for example 1080 px at
      * density 3.0 gives 360.
      */
-    public final f_2 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void readIntent() {
@@ -71,13 +71,13 @@ public class ChooseLanguagesActivity extends c_2 {
      * The size is set before b(adRequest), and adView must already exist, as onCreate arranges.
      */
     public final void loadAd() {
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
-        builder.c(deviceId);
-        e_2 adRequest = builder.d();
-        f_2 adSize = getAdSize();
+        builder.addTestDevice(deviceId);
+        AdRequest adRequest = builder.build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public final void bindViews() {
@@ -146,9 +146,9 @@ public class ChooseLanguagesActivity extends c_2 {
     public final void setupToolbar() {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Choose Language");
-        F(toolbar);
-        y().r(true);
-        y().s(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ChooseLanguagesActivity extends c_2 {
 
         adContainer = findViewById(R.id.adMobView);
         // adView is created and given its unit id before loadAd(), which sizes it and calls b().
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(adsimp.languageBannerId);
         adContainer.addView(adView);
         loadAd();

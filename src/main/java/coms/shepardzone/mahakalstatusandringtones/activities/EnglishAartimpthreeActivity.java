@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import app.devotional.model.AartiItem;
 import app.strings.StringTable;
-import app.shared.core.model.AartiVerse;
 
 import coms.shepardzone.mahakalstatusandringtones.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows the first romanLyrics entry and plays one audio track through
  * HindiRingtonesActivity.mediaPlayer, a static player that other screens also use.
  */
-public class EnglishAartimpthreeActivity extends c_2 {
+public class EnglishAartimpthreeActivity extends AppCompatActivity {
     public TextView aartiText;
     public FloatingActionButton playFab;
     public Toolbar toolbar;
@@ -41,7 +41,7 @@ public class EnglishAartimpthreeActivity extends c_2 {
     }
 
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -55,10 +55,10 @@ public class EnglishAartimpthreeActivity extends c_2 {
     }
 
 
-    public final ArrayList<AartiVerse> buildAartiList() {
-        ArrayList<AartiVerse> aartiVerses = new ArrayList<>();
+    public final ArrayList<AartiItem> buildAartiList() {
+        ArrayList<AartiItem> aartiVerses = new ArrayList<>();
         for (int i = 0; i < StringTable.romanLyrics.length; i++) {
-            AartiVerse aartiVerse = new AartiVerse();
+            AartiItem aartiVerse = new AartiItem();
             aartiVerse.setText(StringTable.romanLyrics[i]);
             aartiVerses.add(aartiVerse);
         }
@@ -91,9 +91,9 @@ public class EnglishAartimpthreeActivity extends c_2 {
         this.getWindow().setFlags(1024, 1024);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.englishaarti);
-        F(toolbar);
-        y().r(true);
-        y().s(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         playFab = (FloatingActionButton) findViewById(R.id.fab);
         playFab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class EnglishAartimpthreeActivity extends c_2 {
             }
         });
         // romanLyrics must hold at least one entry; only index 0 is shown.
-        ArrayList<AartiVerse> aartiVerses = buildAartiList();
+        ArrayList<AartiItem> aartiVerses = buildAartiList();
         aartiText = (TextView) findViewById(R.id.aartiTextView);
         aartiText.setText(aartiVerses.get(0).getText().trim());
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.muzakki.ahmad.widget.CollapsingToolbarLayout;
 
@@ -15,7 +15,7 @@ import app.strings.StringTable;
 
 import coms.shepardzone.mahakalstatusandringtones.R;
 
-public class EnglishJyotirlingadetailsActivity extends c_2 {
+public class EnglishJyotirlingadetailsActivity extends AppCompatActivity {
     public CollapsingToolbarLayout collapsingToolbar;
     public ImageView templeImage;
     public TextView detailText;
@@ -31,7 +31,7 @@ public class EnglishJyotirlingadetailsActivity extends c_2 {
             Bundle bundle = getIntent().getExtras();
             if (!(intent.getExtras() == null)) {
                 position = intent.getIntExtra("position", 0);
-                t.g().i(StringTable.jyotirlingaImages[position]).d(templeImage);
+                Picasso.get().load(StringTable.jyotirlingaImages[position]).into(templeImage);
                 detailText.setText(bundle.getString("detail"));
                 collapsingToolbar.setTitle(bundle.getString("data"));
                 collapsingToolbar.setSubtitle(bundle.getString("hindiname"));

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.devotional.adapter.RingtoneAdapter;
 import app.devotional.model.RingtoneItem;
@@ -30,12 +30,12 @@ import java.util.ArrayList;
  * English ringtone list. Playback uses the static player held by HindiRingtonesActivity, which is
  * shared by every ringtone and aarti screen.
  */
-public class EnglishRingtonesActivity extends c_2 {
+public class EnglishRingtonesActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public RelativeLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -43,22 +43,21 @@ public class EnglishRingtonesActivity extends c_2 {
      * Width in dp is widthPixels / density, truncated. For example, 720 px at density 2.0 gives
      * 360.
      */
-    public final f_2 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics); float density = outMetrics.density; float adWidthPixels = outMetrics.widthPixels; int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     public Context getActivityContext() {
         return EnglishRingtonesActivity.this;
     }
     public final void loadAd() {
-        e_2 adRequest = new e_2.a_2()
-                .c("B3EEABB8EE11C2BE770B684D95219ECB")
-                .d();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * One item per entry of englishChants, keeping array order. An empty array gives an empty
@@ -74,7 +73,7 @@ public class EnglishRingtonesActivity extends c_2 {
         return list;
     }
     public final void setupToolbar() {
-        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("Ringtone"); F(toolbar); y().r(true); y().s(true);
+        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("Ringtone"); setSupportActionBar(toolbar); getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     /**
      * Layout must be inflated before any findViewById.
@@ -84,8 +83,8 @@ public class EnglishRingtonesActivity extends c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ringtone); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.adMobView);
-        adView = new h_2(this);
-        adView.setAdUnitId(adsimp.bannerId);
+        adView = new AdView(this);
+        adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
         loadAd();
         setupToolbar();

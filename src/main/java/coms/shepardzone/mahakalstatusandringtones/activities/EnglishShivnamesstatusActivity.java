@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.devotional.adapter.NameListAdapter;
 import app.devotional.model.NameItem;
@@ -28,29 +28,28 @@ import java.util.ArrayList;
 /**
  * English list of Shiva epithets, each with its mantra and meaning.
  */
-public class EnglishShivnamesstatusActivity extends c_2 {
+public class EnglishShivnamesstatusActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public RelativeLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); return true;
     }
     /**
      * Width in dp is pixel width over density, truncated. For example, 1440 px at density 3.5
      * gives 411.43, so 411.
      */
-    public final f_2 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics); float density = outMetrics.density; float adWidthPixels = outMetrics.widthPixels; int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     public final void loadAd() {
-        e_2 adRequest = new e_2.a_2()
-                .c("B3EEABB8EE11C2BE770B684D95219ECB")
-                .d();
-        f_2 adSize = getAdSize(); adView.setAdSize(adSize); adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        AdSize adSize = getAdSize(); adView.setAdSize(adSize); adView.loadAd(adRequest);
     }
     /**
      * Length comes from epithets. mantras and meanings are read at the same index, so each must be
@@ -58,7 +57,7 @@ public class EnglishShivnamesstatusActivity extends c_2 {
      */
     public final ArrayList<NameItem> buildNameList() {
         ArrayList<NameItem> list = new ArrayList<>(); for (int i = 0; i < StringTable.epithets.length; i++) {
-            NameItem item = new NameItem(); item.setEpithet(StringTable.epithets[i]);
+            NameItem item = new NameItem(); item.setName(StringTable.epithets[i]);
             item.setMantra(StringTable.mantras[i]);
             item.setMeaning(StringTable.meanings[i]);
             list.add(item);
@@ -66,14 +65,14 @@ public class EnglishShivnamesstatusActivity extends c_2 {
         return list;
     }
     public final void setupToolbar() {
-        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("Shiv name"); F(toolbar); y().r(true); y().s(true);
+        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("Shiv name"); setSupportActionBar(toolbar); getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Content view first, so the lookups below find their views.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_shivnames); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adContainer = findViewById(R.id.adMobView); adView = new h_2(this);
-        adView.setAdUnitId(adsimp.bannerId);
+        adContainer = findViewById(R.id.adMobView); adView = new AdView(this);
+        adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
         // The ad request is sent before the toolbar and list are built.
         loadAd(); setupToolbar(); RecyclerView recyclerView = findViewById(R.id.gujaratinamesrecycler_view);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Gujarati aarti screen: a play/pause button plays a raw audio resource and shows the lyrics.
  */
-public class GujaratiAartimpthreeActivity extends c_2 {
+public class GujaratiAartimpthreeActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public FloatingActionButton fab;
     /**
@@ -35,7 +35,7 @@ public class GujaratiAartimpthreeActivity extends c_2 {
     } public static void stopAarti(GujaratiAartimpthreeActivity context) {
         context.releasePlayer();
     } @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); return true;
     } public final void startPlayback() {
         resetPlayer();
@@ -65,8 +65,8 @@ public class GujaratiAartimpthreeActivity extends c_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_aarti); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); toolbar = findViewById(R.id.toolbar); toolbar.setTitle(R.string.gujaarti);
-        F(toolbar); y().r(true);
-        y().s(true); fab = findViewById(R.id.fab);
+        setSupportActionBar(toolbar); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true); fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

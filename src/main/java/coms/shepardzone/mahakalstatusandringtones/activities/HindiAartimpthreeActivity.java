@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Hindi aarti screen. It uses the same layout and audio resource as the Gujarati one and shows the
  * Hindi lyrics.
  */
-public class HindiAartimpthreeActivity extends c_2 {
+public class HindiAartimpthreeActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public FloatingActionButton fab;
     public TextView aartiText;
@@ -39,7 +39,7 @@ public class HindiAartimpthreeActivity extends c_2 {
         act.releasePlayer();
     }
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); return true;
     }
     /**
@@ -75,8 +75,8 @@ public class HindiAartimpthreeActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.activity_aarti);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN); toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(R.string.hindiaarti); F(toolbar); y().r(true);
-        y().s(true); fab = findViewById(R.id.fab);
+        toolbar.setTitle(R.string.hindiaarti); setSupportActionBar(toolbar); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true); fab = findViewById(R.id.fab);
         // Toggles between starting playback with the pause icon and stopping it with the play
         // icon.
         fab.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { if (playState == 0) {

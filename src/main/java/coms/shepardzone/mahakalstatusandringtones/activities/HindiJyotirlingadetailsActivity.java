@@ -6,9 +6,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.muzakki.ahmad.widget.CollapsingToolbarLayout;
 
@@ -20,7 +20,7 @@ import coms.shepardzone.mahakalstatusandringtones.R;
  * Detail page for one Jyotirlinga. Its image index and texts come from the launching intent's
  * extras.
  */
-public class HindiJyotirlingadetailsActivity extends c_2 {
+public class HindiJyotirlingadetailsActivity extends AppCompatActivity {
     public TextView detailText;
     public CollapsingToolbarLayout collapsingToolbar;
     public ImageView templeImage;
@@ -51,9 +51,9 @@ public class HindiJyotirlingadetailsActivity extends c_2 {
         // Defaults to 0 when "position" is absent. It must be a valid index into
         // jyotirlingaImages.
         position = intent.getIntExtra("position", 0);
-        t.g()
-                .i(StringTable.jyotirlingaImages[position])
-                .d(templeImage);
+        Picasso.get()
+                .load(StringTable.jyotirlingaImages[position])
+                .into(templeImage);
         // The keys "detail", "data" and "hindiname" must match the extras the launching code puts.
         // A missing key yields null.
         detailText.setText(bundle.getString("detail"));

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import app.devotional.adapter.HindiJyotirlingaAdapter;
+import app.devotional.adapter.JyotirlingaAdapter;
 import app.devotional.model.JyotirlingaItem;
 import app.strings.StringTable;
 
@@ -28,37 +28,36 @@ import java.util.ArrayList;
 /**
  * Hindi Jyotirlinga list. It reuses the English list's layout and ad unit.
  */
-public class HindiJyotsActivity extends c_2 {
+public class HindiJyotsActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public RelativeLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); return true;
     }
     /**
      * Width in dp is widthPixels / density, truncated. For example, 1080 px at density 3.0 gives
      * 360.
      */
-    public final f_2 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
                 float adWidthPixels = outMetrics.widthPixels;
                 int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Reads adView, which onCreate creates before calling this.
      */
     public final void loadAd() {
-        e_2 adRequest = new e_2.a_2()
-                .c("B3EEABB8EE11C2BE770B684D95219ECB")
-                        .d();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                        .build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * Iterates over templePhotos. hindiLocations, texts and hindiNames are read at the same index,
@@ -68,8 +67,8 @@ public class HindiJyotsActivity extends c_2 {
     public final ArrayList<JyotirlingaItem> buildJyotirlingaList() {
         ArrayList<JyotirlingaItem> items = new ArrayList<>();
         for (int i = 0; i < StringTable.templePhotos.length; i++) { JyotirlingaItem item = new JyotirlingaItem();
-            item.setPhotoRes(StringTable.templePhotos[i]);
-            item.setHindiLocation(StringTable.hindiLocations[i]);
+            item.setImageUrl(StringTable.templePhotos[i]);
+            item.setPlace(StringTable.hindiLocations[i]);
             item.setDetail(StringTable.texts[i]);
             item.setHindiName(StringTable.hindiNames[i]); items.add(item);
         } return items;
@@ -78,12 +77,12 @@ public class HindiJyotsActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) {
         // Inflate first, then create the ad view, attach it to adMobView and request the ad before
         // the toolbar and list are set up.
-        super.onCreate(savedInstanceState); setContentView(R.layout.activity_jyot); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); adContainer = findViewById(R.id.adMobView); adView = new h_2(this); adView.setAdUnitId(adsimp.jyotBannerId); adContainer.addView(adView); loadAd();
-        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("ज्योतिर्लिंग"); F(toolbar);
-        y().r(true);
-        y().s(true);
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_jyot); getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); adContainer = findViewById(R.id.adMobView); adView = new AdView(this); adView.setAdUnitId(adsimp.artiJyotilingaBannerId); adContainer.addView(adView); loadAd();
+        toolbar = findViewById(R.id.toolbar); toolbar.setTitle("ज्योतिर्लिंग"); setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         RecyclerView recyclerView = findViewById(R.id.gujjyotrecycler_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext())); ArrayList<JyotirlingaItem> items = buildJyotirlingaList(); recyclerView.setAdapter(new HindiJyotirlingaAdapter(getApplicationContext(), items));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext())); ArrayList<JyotirlingaItem> items = buildJyotirlingaList(); recyclerView.setAdapter(new JyotirlingaAdapter(getApplicationContext(), items));
     }
 }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.devotional.adapter.RingtoneAdapter;
 import app.devotional.model.RingtoneItem;
@@ -31,17 +31,17 @@ import java.util.ArrayList;
  * Hindi ringtone list. Its static field is also the one player used by the English ringtone and
  * aarti screens.
  */
-public class HindiRingtonesActivity extends c_2 {
+public class HindiRingtonesActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public RelativeLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     /**
      * Holds at most one player for the whole process. Every screen that stops it also nulls it,
      * and a screen that starts it reads this field to release the previous one.
      */
     public static MediaPlayer mediaPlayer;
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -49,24 +49,23 @@ public class HindiRingtonesActivity extends c_2 {
      * Width in dp is pixels over density, truncated. For example, 1080 px at density 2.75 gives
      * 392.73, so 392.
      */
-    public final f_2 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
                 DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     public Context getActivityContext() {
         return HindiRingtonesActivity.this; }
     public final void loadAd() {
-        e_2 adRequest = new e_2.a_2()
-                .c("B3EEABB8EE11C2BE770B684D95219ECB")
-                .d();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * One item per hindiChants entry. An empty array gives an empty list.
@@ -82,9 +81,9 @@ public class HindiRingtonesActivity extends c_2 {
     public final void setupToolbar() {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("रिंगटोन");
-        F(toolbar);
-        y().r(true);
-        y().s(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     /**
      * The layout manager gets the application context, while the adapter gets this activity.
@@ -107,7 +106,7 @@ public class HindiRingtonesActivity extends c_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.adMobView);
-        adView = new h_2(this); adView.setAdUnitId(adsimp.bannerId); adContainer.addView(adView); loadAd();
+        adView = new AdView(this); adView.setAdUnitId(adsimp.ringtoneBannerId); adContainer.addView(adView); loadAd();
         setupToolbar();
         setupRecycler();
     } public final void stopRingtone() {

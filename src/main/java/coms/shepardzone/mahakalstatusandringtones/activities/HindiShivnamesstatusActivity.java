@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
 
-import app.devotional.content.adapter.HindiNameAdapter;
-import app.devotional.content.model.NameItem;
+import app.devotional.adapter.NameListAdapter;
+import app.devotional.model.NameItem;
 import app.strings.StringTable;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
         // Converts the screen width from pixels to dp, and the cast truncates. For example, 1080
         // px at density 2.625 gives 411.43, so 411.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void loadAd() {
@@ -86,7 +86,7 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
         // The view is created in code and added to the container before loadAd runs, because
         // loadAd dereferences adView.
         adView = new AdView(this);
-        adView.setAdUnitId(adsimp.bannerAdUnitId);
+        adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
 
         loadAd();
@@ -101,7 +101,7 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<NameItem> gPaths = prepareData();
-        HindiNameAdapter shivNameAdapter = new HindiNameAdapter(getApplicationContext(), gPaths);
+        NameListAdapter shivNameAdapter = new NameListAdapter(getApplicationContext(), gPaths);
         recyclerView.setAdapter(shivNameAdapter);
     }
 
@@ -116,7 +116,7 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
         for (int i = 0; i < StringTable.shivaNames.length; i++) {
             NameItem names = new NameItem();
             names.setName(StringTable.shivaNames[i]);
-            names.setTransliteration(StringTable.names[i]);
+            names.setMantra(StringTable.names[i]);
             names.setMeaning(StringTable.entries[i]);
             shivNames.add(names);
         }

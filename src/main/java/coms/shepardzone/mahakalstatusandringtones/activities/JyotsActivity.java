@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
 
-import app.devotional.content.adapter.JyotirlingaAdapter;
-import app.devotional.content.model.JyotirlingaItem;
+import app.devotional.adapter.JyotirlingaAdapter;
+import app.devotional.model.JyotirlingaItem;
 import app.strings.StringTable;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class JyotsActivity extends AppCompatActivity {
         // Pixel width divided by density gives the width in dp, truncated. For example, 720 px at
         // density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void loadAd() {
@@ -85,9 +85,9 @@ public class JyotsActivity extends AppCompatActivity {
 
         adContainer = (RelativeLayout) findViewById(R.id.adMobView);
         adView = new AdView(this);
-        // This screen uses its own ad unit, not the bannerAdUnitId shared by the name and ringtone
+        // This screen uses its own ad unit, not the ringtoneBannerId shared by the name and ringtone
         // lists.
-        adView.setAdUnitId(adsimp.jyotirlingaBannerAdUnitId);
+        adView.setAdUnitId(adsimp.artiJyotilingaBannerId);
         adContainer.addView(adView);
 
         loadAd();
@@ -114,10 +114,10 @@ public class JyotsActivity extends AppCompatActivity {
         // array order.
         for (int i = 0; i < StringTable.templePhotos.length; i++) {
             JyotirlingaItem templeImages = new JyotirlingaItem();
-            templeImages.setImage(StringTable.templePhotos[i]);
-            templeImages.setLocation(StringTable.gujaratiLocations[i]);
+            templeImages.setImageUrl(StringTable.templePhotos[i]);
+            templeImages.setPlace(StringTable.gujaratiLocations[i]);
             templeImages.setDetail(StringTable.paragraphs[i]);
-            templeImages.setName(StringTable.gujaratiNames[i]);
+            templeImages.setHindiName(StringTable.gujaratiNames[i]);
             theimage.add(templeImages);
         }
         return theimage;

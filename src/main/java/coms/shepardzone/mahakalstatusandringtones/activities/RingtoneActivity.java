@@ -20,7 +20,7 @@ import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
 
 import app.devotional.adapter.RingtoneAdapter;
-import app.devotional.content.model.RingtoneItem;
+import app.devotional.model.RingtoneItem;
 import app.strings.StringTable;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class RingtoneActivity extends AppCompatActivity {
 
         // For example, 1440 px at density 3.5 gives 411.43 dp, truncated to 411.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void loadAd() {
@@ -88,7 +88,7 @@ public class RingtoneActivity extends AppCompatActivity {
 
         adContainer = (RelativeLayout) findViewById(R.id.adMobView);
         adView = new AdView(this);
-        adView.setAdUnitId(adsimp.bannerAdUnitId);
+        adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
 
         loadAd();

@@ -19,13 +19,13 @@ import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
 
 import app.devotional.adapter.GujaratiNameAdapter;
-import app.devotional.content.model.NameItem;
+import app.devotional.model.NameItem;
 import app.strings.StringTable;
 
 import java.util.ArrayList;
 
 /**
- * Lists Shiva's names with their Gujarati meanings, under a full-width banner ad.
+ * Lists Shiva's names with their Gujarati mantras, under a full-width banner ad.
  */
 public class ShivnamesActivity extends AppCompatActivity {
     public AdView adView;
@@ -53,7 +53,7 @@ public class ShivnamesActivity extends AppCompatActivity {
 
         // The width in dp is truncated. For example, 1080 px at density 3.0 gives exactly 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void loadAd() {
@@ -82,7 +82,7 @@ public class ShivnamesActivity extends AppCompatActivity {
 
         adContainer = (RelativeLayout) findViewById(R.id.adMobView);
         adView = new AdView(this);
-        adView.setAdUnitId(adsimp.bannerAdUnitId);
+        adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
 
         loadAd();
@@ -104,7 +104,7 @@ public class ShivnamesActivity extends AppCompatActivity {
         for (int i = 0; i < StringTable.shivaNames.length; i++) {
             NameItem names = new NameItem();
             names.setGujaratiName(StringTable.stringTable[i]);
-            names.setGujaratiMeaning(StringTable.entries2[i]);
+            names.setGujaratiMantra(StringTable.entries2[i]);
             shivNames.add(names);
         }
         return shivNames;

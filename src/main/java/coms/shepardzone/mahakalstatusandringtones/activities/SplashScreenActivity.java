@@ -41,20 +41,20 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     public final InterstitialAd createInterstitial() {
         InterstitialAd admobInterstitialAd = new InterstitialAd(this);
-        admobInterstitialAd.setAdUnitId(adsimp.interstitialAdUnitId);
+        admobInterstitialAd.setAdUnitId(adsimp.splashInterstitialId);
         admobInterstitialAd.setAdListener(new AdListener() {
             // loads the next interstitial
             @Override
-            public void f() {
+            public void onAdClosed() {
                 reloadAd(SplashScreenActivity.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
         });
 

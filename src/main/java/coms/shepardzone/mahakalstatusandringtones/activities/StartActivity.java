@@ -25,6 +25,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.hanks.htextview.rainbow.RainbowTextView;
 
+import app.ui.viewer.WallpaperGallery;
+import app.ui.viewer.model.TitleColor;
+
 import coms.shepardzone.mahakalstatusandringtones.MainActivity;
 import coms.shepardzone.mahakalstatusandringtones.R;
 import coms.shepardzone.mahakalstatusandringtones.adsimp;
@@ -63,7 +66,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
         int adWidth = (int) (adWidthPixels / density);
         // For example, 1080 px at density 2.75 gives 392.7, truncated to 392 dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public Context getContext() {
@@ -134,7 +137,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
         adContainer = (RelativeLayout) findViewById(R.id.adMobView);
         adView = new AdView(this);
-        adView.setAdUnitId(adsimp.startBannerAdUnitId);
+        adView.setAdUnitId(adsimp.startBannerId);
         adContainer.addView(adView);
 
         loadAd();
@@ -214,13 +217,13 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public void gridActivity(View view) {
-        c.f.a.h_2.g(this, populateGridView())
-                .d(R.color.colorPrimary)//Text color of toolbar
-                .c("Wallpaper") //Toolbar tittle
-                .e(c.f.a.k.a_2.WHITE) //back button color
-                .b(2) //integer value number of columns
-                .a(R.color.colorPrimary)//toolbar bg color
-                .f();
+        WallpaperGallery.with(this, populateGridView())
+                .placeholder(R.color.colorPrimary)//shown while an image loads
+                .title("Wallpaper") //Toolbar tittle
+                .titleColor(TitleColor.WHITE) //title and back button color
+                .columns(2) //integer value number of columns
+                .toolbarColor(R.color.colorPrimary)//toolbar bg color
+                .show();
     }
 
     @Override
