@@ -82,6 +82,6 @@ public class GujaratiAartimpthreeActivity extends AppCompatActivity {
     }
     @Override
     public void onDestroy() {
-        // The shared player is released when the screen is destroyed.
-        releasePlayer(); super.onDestroy(); }
+        // The shared player is released when the screen is destroyed, and the next tap starts again.
+        releasePlayer(); playState = 0; super.onDestroy(); }
 }

@@ -91,9 +91,10 @@ public class HindiAartimpthreeActivity extends AppCompatActivity {
         ArrayList<AartiItem> aartiList = buildAartiList(); aartiText = findViewById(R.id.aartiTextView); aartiText.setText(aartiList.get(0).getText().trim());
     }
     /**
-     * Releases the shared player so audio does not outlive the screen.
+     * Releases the shared player so audio does not outlive the screen, and makes the next tap on a
+     * new screen start playback again.
      */
     @Override public void onDestroy() {
-        releasePlayer(); super.onDestroy();
+        releasePlayer(); playState = 0; super.onDestroy();
     }
 }
