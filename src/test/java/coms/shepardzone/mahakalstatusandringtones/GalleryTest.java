@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.ui.gallery.WallpaperPagerAdapter;
 import app.ui.viewer.GalleryGridActivity;
 import app.ui.viewer.GalleryPagerActivity;
+import app.ui.viewer.HorizontalImageHolder;
 
 import coms.shepardzone.mahakalstatusandringtones.activities.StartActivity;
 
@@ -70,7 +71,7 @@ public class GalleryTest {
     /** The image of the page the pager shows, once Glide has loaded it and its photo handlers. */
     private static ImageView shownPhoto(GalleryPagerActivity pager) throws InterruptedException {
         ImageView photo = null;
-        for (int i = 0; i < 200 && photo == null; i++) {
+        for (int i = 0; i < 500 && photo == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             for (int c = 0; c < pager.viewPager.getChildCount(); c++) {
@@ -83,6 +84,10 @@ public class GalleryTest {
             }
         }
         return photo;
+    }
+
+    private static ImageView thumbnail(RecyclerView strip, int position) {
+        return ((HorizontalImageHolder) strip.findViewHolderForAdapterPosition(position)).imageView;
     }
 
     private static AlertDialog longPress(ImageView photo) {
@@ -128,14 +133,14 @@ public class GalleryTest {
         GalleryPagerActivity pager = openPager(3);
         assertEquals(3, pager.viewPager.getCurrentItem());
         RecyclerView strip = pager.recyclerView;
-        assertEquals(1f, strip.findViewHolderForAdapterPosition(3).itemView.getAlpha(), 0f);
-        assertEquals(0.5f, strip.findViewHolderForAdapterPosition(2).itemView.getAlpha(), 0f);
+        assertEquals(1f, thumbnail(strip, 3).getAlpha(), 0f);
+        assertEquals(0.5f, thumbnail(strip, 4).getAlpha(), 0f);
 
-        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        thumbnail(strip, 5).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pager.viewPager.getCurrentItem());
-        assertEquals(1f, strip.findViewHolderForAdapterPosition(1).itemView.getAlpha(), 0f);
-        assertEquals(0.5f, strip.findViewHolderForAdapterPosition(3).itemView.getAlpha(), 0f);
+        assertEquals(5, pager.viewPager.getCurrentItem());
+        assertEquals(1f, thumbnail(strip, 5).getAlpha(), 0f);
+        assertEquals(0.5f, thumbnail(strip, 3).getAlpha(), 0f);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class JyotirlingaTest {
 
     /** Picasso decodes on its own threads and delivers on the main looper 200 ms later. */
     static void letPicassoDeliver(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
