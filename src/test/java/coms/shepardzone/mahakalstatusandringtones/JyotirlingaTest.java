@@ -43,7 +43,7 @@ public class JyotirlingaTest {
     }
 
     /** Picasso decodes on its own threads and delivers on the main looper 200 ms later. */
-    static void letPicassoDeliver(ImageView view) throws InterruptedException {
+    private static void letPicassoDeliver(ImageView view) throws InterruptedException {
         for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
@@ -84,9 +84,9 @@ public class JyotirlingaTest {
     }
 
     @Test
-    public void detailsWithoutExtrasKeepTheLayout() throws InterruptedException {
+    public void detailsWithoutExtrasKeepTheLayout() {
         JyotirlingaDetailsActivity details = Robolectric.setupActivity(JyotirlingaDetailsActivity.class);
-        letPicassoDeliver(details.templeImage);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertNull(details.templeImage.getDrawable());
         assertEquals("", details.detailText.getText().toString());
         CollapsingToolbarLayout collapsing = details.findViewById(R.id.collapsing);
