@@ -37,10 +37,6 @@ public class AdView extends View {
         this.request = request;
     }
 
-    public boolean isLoading() {
-        return request != null;
-    }
-
     /** Takes the room of its ad size, as a banner does, and none before a size is set. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
