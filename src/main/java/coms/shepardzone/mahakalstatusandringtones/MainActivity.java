@@ -10,7 +10,8 @@ import coms.shepardzone.mahakalstatusandringtones.activities.StartActivity;
 
 /**
  * First screen after the splash. Its start control opens the home menu; back opens the more-apps
- * screen, which leads to the exit flow.
+ * screen, which leads to the exit flow. Either way this screen hands on and finishes, as the
+ * splash, the home menu and the more-apps screen do.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -22,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, StartActivity.class));
+                finish();
             }
         });
     }
@@ -29,5 +31,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(MainActivity.this, MoreActivity.class));
+        finish();
     }
 }

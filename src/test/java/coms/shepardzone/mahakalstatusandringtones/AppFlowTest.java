@@ -59,12 +59,15 @@ public class AppFlowTest {
     }
 
     @Test
-    public void mainScreenStartOpensHomeMenuAndBackOpensMoreApps() {
+    public void mainScreenStartOpensHomeMenuAndBackOpensMoreAppsThenFinishes() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.start).performClick();
         assertEquals(StartActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        main = Robolectric.setupActivity(MainActivity.class);
         main.onBackPressed();
         assertEquals(MoreActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     @Test
