@@ -91,18 +91,18 @@ public class AartiAndNamesTest {
 
     @Test
     public void namesShowEveryNameWithItsLabels() {
-        View english = firstRow(EnglishShivnamesstatusActivity.class, StringTable.epithets.length);
+        View english = firstRow(EnglishShivnamesstatusActivity.class, 108);
         assertEquals(english.getContext().getString(R.string.name) + ": ", text(english, R.id.nameTitleTextView));
         assertEquals(StringTable.epithets[0], text(english, R.id.nameTextview));
         assertEquals(StringTable.mantras[0], text(english, R.id.mantraTextview));
         assertEquals(StringTable.meanings[0], text(english, R.id.meaningofnameTextview));
 
-        View hindi = firstRow(HindiShivnamesstatusActivity.class, StringTable.shivaNames.length);
+        View hindi = firstRow(HindiShivnamesstatusActivity.class, 108);
         assertEquals(StringTable.shivaNames[0], text(hindi, R.id.nameTextview));
         assertEquals(StringTable.names[0], text(hindi, R.id.mantraTextview));
         assertEquals(StringTable.entries[0], text(hindi, R.id.meaningofnameTextview));
 
-        View gujarati = firstRow(ShivnamesActivity.class, StringTable.shivaNames.length);
+        View gujarati = firstRow(ShivnamesActivity.class, 108);
         assertEquals(gujarati.getContext().getString(R.string.gujname) + ": ", text(gujarati, R.id.nameTitleTextView));
         assertEquals(StringTable.stringTable[0], text(gujarati, R.id.nameTextview));
         assertEquals(StringTable.entries2[0], text(gujarati, R.id.mantraTextview));
