@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -21,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coms.shepardzone.mahakalstatusandringtones.R;
@@ -149,11 +149,6 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         }
 
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        // Side effect on every call: the device ringer leaves silent or vibrate mode and goes to
-        // normal.
-        audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-
         // The folder here is "Lord Shiv", while prepareRingtoneFile uses "Lord Shiva". The two
         // paths therefore keep separate copies of the same clip.
         File file = new File(Environment.getExternalStorageDirectory() + "/Lord Shiv", fileName);
@@ -177,22 +172,26 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         try {
             resourceFd = contentResolver.openAssetFileDescriptor(uri, "r");
         } catch (FileNotFoundException e) {
+            // Without the clip there is nothing to copy, register or set.
+            Toast.makeText(context, "Ringtone feature is not working", Toast.LENGTH_LONG).show();
+            return;
         }
 
-        try {
+        // Closing the input stream also closes resourceFd.
+        try (FileInputStream fis = resourceFd.createInputStream(); FileOutputStream fos = new FileOutputStream(file)) {
             // Copies in 1024-byte chunks until read returns -1. For example, a 3500-byte clip
             // takes four reads of 1024, 1024, 1024 and 428 bytes.
             byte[] readData = new byte[1024];
-            FileInputStream fis = resourceFd.createInputStream();
-            FileOutputStream fos = new FileOutputStream(file);
             int i = fis.read(readData);
             while (i != -1) {
                 fos.write(readData, 0, i);
                 i = fis.read(readData);
             }
-            fos.close();
         } catch (IOException io) {
+            // A clip that was not copied is not registered or set.
             io.printStackTrace();
+            Toast.makeText(context, "Ringtone feature is not working", Toast.LENGTH_LONG).show();
+            return;
         }
 
         // SIZE is read after the copy, so it holds the bytes actually written. TITLE is "Shiva"
@@ -203,16 +202,15 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         k.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
         k.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         k.put(MediaStore.MediaColumns.SIZE, file.length());
-        k.put(MediaStore.Audio.Media.ARTIST, com.wang.avi.R.string.app_name);
+        k.put(MediaStore.Audio.Media.ARTIST, context.getString(com.wang.avi.R.string.app_name));
         k.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         k.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
         k.put(MediaStore.Audio.Media.IS_ALARM, false);
         k.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-        // The success toast is shown before the insert. When the insert or the settings write
-        // throws, the failure toast follows it.
+        // The success toast follows the insert and the settings write. When either throws, only the
+        // failure toast is shown.
         try {
-            Toast.makeText(context, "Your Ringtone set successfully", Toast.LENGTH_LONG).show();
             Uri newUri = contentResolver
                     .insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), k);
             // This writes a system setting. On M and later it needs the write-settings grant
@@ -220,6 +218,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             RingtoneManager.setActualDefaultRingtoneUri(
                     context.getApplicationContext(), RingtoneManager.TYPE_RINGTONE,
                     newUri);
+            Toast.makeText(context, "Your Ringtone set successfully", Toast.LENGTH_LONG).show();
 
         } catch (Throwable th) {
             Toast.makeText(context, "Ringtone feature is not working", Toast.LENGTH_LONG).show();
@@ -267,8 +266,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             if (!file.exists()) {
                 file.createNewFile();
             }
-            in = context.getResources().openRawResource(sound);
             out = new FileOutputStream(path);
+            in = context.getResources().openRawResource(sound);
             byte[] buff = new byte[1024];
             int read = 0;
             try {
@@ -281,7 +280,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 if (isShare) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("audio/*");
-                    share.putExtra(Intent.EXTRA_STREAM, uri);
+                    share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(share, "Share Lord Shiva : Mahadev Wallpaper"));
                 } else {
                     RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);

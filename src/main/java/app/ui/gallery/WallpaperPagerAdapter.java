@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -148,8 +149,8 @@ public class WallpaperPagerAdapter extends PagerAdapter {
             // from the start.
             file.createNewFile();
         }
-        InputStream in = activity.getResources().openRawResource(resourceId);
         FileOutputStream out = new FileOutputStream(path);
+        InputStream in = activity.getResources().openRawResource(resourceId);
 
         byte[] buff = new byte[1024];
         int read = 0;
@@ -160,22 +161,24 @@ public class WallpaperPagerAdapter extends PagerAdapter {
                 out.write(buff, 0, read);
             }
             if (!download) {
-                Uri uri = Uri.fromFile(file);
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                 if (share) {
                     Intent mShareIntent = new Intent(Intent.ACTION_SEND);
                     mShareIntent.setType("image/*");
                     mShareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    mShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(mShareIntent, "Share Shiv Wallpaper"));
 
                 } else {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(activity);
                     try {
                         // Sets the wallpaper from the resource at position, not from the copied
-                        // file. A failure here is ignored, and the success toast is then skipped.
+                        // file. A failure skips the success toast and says so instead.
                         myWallpaperManager.setResource(imageIds.get(position));
                         Toast.makeText(activity, "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();
                         myWallpaperManager.suggestDesiredDimensions(myWallpaperManager.getDesiredMinimumWidth(), myWallpaperManager.getDesiredMinimumHeight());
                     } catch (IOException e) {
+                        Toast.makeText(activity, "Wallpaper could not be changed", Toast.LENGTH_SHORT).show();
                     }
                 }
             } else {
@@ -191,7 +194,7 @@ public class WallpaperPagerAdapter extends PagerAdapter {
 
     /**
      * Argument order is share before download, while copyResourceToFile takes download before
-     * share. An IOException is only printed, and the user sees no message.
+     * share. An IOException is printed and told to the user.
      */
     public final void saveImage(int position, boolean share, boolean download) {
 
@@ -292,6 +295,7 @@ public class WallpaperPagerAdapter extends PagerAdapter {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Could not save the wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 

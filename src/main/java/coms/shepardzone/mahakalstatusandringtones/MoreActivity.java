@@ -63,7 +63,9 @@ public class MoreActivity extends AppCompatActivity {
     }
 
     public void showExitDialog() {
-        // A new Dialog is built on every call and stored in dialog, which onDestroy checks.
+        // A new Dialog is built on every call and stored in dialog, which onDestroy checks. While
+        // one is showing, a later call (a second back press within the wait) builds none.
+        if (dialog != null && dialog.isShowing()) return;
         this.dialog = new Dialog(this);
         this.dialog.getWindow().setFlags(1024, 1024);
         this.dialog.setContentView(R.layout.dailog_exit);

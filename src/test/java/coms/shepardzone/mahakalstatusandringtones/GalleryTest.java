@@ -1,5 +1,6 @@
 package coms.shepardzone.mahakalstatusandringtones;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** Jobs 12 and 13: the wallpaper grid opened from the home menu, and its pager. */
@@ -160,7 +161,8 @@ public class GalleryTest {
     }
 
     @Test
-    public void longPressSetsSharesAndDownloadsTheWallpaper() throws InterruptedException {
+    public void longPressSetsSharesAndDownloadsTheWallpaper() throws Exception {
+        RingtonesTest.forgetFileProviderRoots();
         GalleryPagerActivity pager = openPager(0);
         ImageView photo = shownPhoto(pager);
         File copy = new File(Environment.getExternalStorageDirectory() + "/Lord Shiva", "1.jpg");
@@ -177,7 +179,7 @@ public class GalleryTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
-        assertEquals(Uri.fromFile(copy), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertArrayEquals(Files.readAllBytes(copy.toPath()), RingtonesTest.read(pager, share.getParcelableExtra(Intent.EXTRA_STREAM)));
 
         assertTrue(copy.delete());
         choose(longPress(photo), 2);

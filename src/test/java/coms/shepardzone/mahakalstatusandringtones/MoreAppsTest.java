@@ -79,7 +79,9 @@ public class MoreAppsTest {
     @Test
     public void backShowsTheExitDialogWhoseButtonsCloseRateAndLeave() {
         MoreActivity activity = Robolectric.setupActivity(MoreActivity.class);
+        activity.onBackPressed();
         Dialog dialog = exitDialog(activity);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AdView banner = (AdView) ((ViewGroup) dialog.findViewById(R.id.adMobView)).getChildAt(0);
         assertEquals(AdSize.MEDIUM_RECTANGLE, banner.getAdSize());
         dialog.findViewById(R.id.close).performClick();

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.devotional.adapter.RingtoneAdapter;
@@ -42,16 +44,26 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 /** Job 9: the ringtone lists and each row's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtonesTest {
 
     @Before
-    public void knowTheClips() {
+    public void knowTheClips() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider keeps its roots in a static cache, which outlives each test's storage folder. */
+    static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static RecyclerView list(Activity activity) {
@@ -69,6 +81,14 @@ public class RingtonesTest {
 
     private static byte[] clip(Activity activity, int raw) throws Exception {
         try (InputStream in = activity.getResources().openRawResource(raw)) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** Reads a shared stream as the receiving app does: through a content URI it may open. */
+    static byte[] read(Activity activity, Uri stream) throws Exception {
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
             return in.readAllBytes();
         }
     }
@@ -113,7 +133,7 @@ public class RingtonesTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.fromFile(copy), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertArrayEquals(Files.readAllBytes(copy.toPath()), read(activity, share.getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
     @Test
@@ -128,7 +148,10 @@ public class RingtonesTest {
         assertTrue(resolver.getInsertStatements().isEmpty());
 
         shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
         pick(activity, 4, R.id.ringtone);
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
         File copy = new File(Environment.getExternalStorageDirectory() + "/Lord Shiv", "bam_bam.mp3");
         assertArrayEquals(clip(activity, R.raw.bam_bam), Files.readAllBytes(copy.toPath()));
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
@@ -140,5 +163,22 @@ public class RingtonesTest {
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE);
         assertTrue(ringtone.toString().startsWith(MediaStore.Audio.Media.getContentUriForPath(copy.getAbsolutePath()) + "/"));
         assertEquals("Your Ringtone set successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setAsRingtoneThatCannotCopyTheClipSetsNothingAndSaysSo() throws Exception {
+        EnglishRingtonesActivity activity = Robolectric.setupActivity(EnglishRingtonesActivity.class);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        RingtoneAdapter adapter = (RingtoneAdapter) list(activity).getAdapter();
+        adapter.setAsRingtone(15);
+        assertEquals("Ringtone feature is not working", ShadowToast.getTextOfLatestToast());
+        assertTrue(resolver.getInsertStatements().isEmpty());
+
+        File copy = new File(Environment.getExternalStorageDirectory() + "/Lord Shiv", "bam_bam.mp3");
+        assertTrue(copy.mkdirs());
+        adapter.setAsRingtone(4);
+        assertEquals("Ringtone feature is not working", ShadowToast.getTextOfLatestToast());
+        assertTrue(resolver.getInsertStatements().isEmpty());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 }

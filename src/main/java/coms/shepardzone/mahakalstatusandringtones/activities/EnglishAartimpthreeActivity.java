@@ -52,6 +52,14 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
         resetPlayer();
         HindiRingtonesActivity.mediaPlayer = MediaPlayer.create(this, R.raw.om_jay_shiv_omkara);
         HindiRingtonesActivity.mediaPlayer.start();
+        // A track that plays to its end leaves the screen idle, so the next tap plays it again.
+        HindiRingtonesActivity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                playFab.setImageResource(R.drawable.ic_play);
+                playbackIndex = 0;
+            }
+        });
     }
 
 

@@ -41,6 +41,9 @@ public class GujaratiAartimpthreeActivity extends AppCompatActivity {
         resetPlayer();
         HindiRingtonesActivity.mediaPlayer = MediaPlayer.create(GujaratiAartimpthreeActivity.this, R.raw.om_jay_shiv_omkara);
         HindiRingtonesActivity.mediaPlayer.start();
+        // A track that plays to its end leaves the screen idle, so the next tap plays it again.
+        HindiRingtonesActivity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer mediaPlayer) {
+            fab.setImageResource(R.drawable.ic_play); playState = 0; } });
     }
     public final ArrayList<AartiItem> buildAartiList() {
         ArrayList<AartiItem> aartiItems = new ArrayList<>();

@@ -49,6 +49,9 @@ public class HindiAartimpthreeActivity extends AppCompatActivity {
         resetPlayer();
         HindiRingtonesActivity.mediaPlayer = MediaPlayer.create(HindiAartimpthreeActivity.this, R.raw.om_jay_shiv_omkara);
         HindiRingtonesActivity.mediaPlayer.start();
+        // A track that plays to its end leaves the screen idle, so the next tap plays it again.
+        HindiRingtonesActivity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer mediaPlayer) {
+            fab.setImageResource(R.drawable.ic_play); playState = 0; } });
     }
     /**
      * One item per hindiLyrics entry, in the same order.
