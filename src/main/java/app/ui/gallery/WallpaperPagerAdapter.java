@@ -5,7 +5,6 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -161,11 +160,10 @@ public class WallpaperPagerAdapter extends PagerAdapter {
                 out.write(buff, 0, read);
             }
             if (!download) {
-                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                 if (share) {
                     Intent mShareIntent = new Intent(Intent.ACTION_SEND);
                     mShareIntent.setType("image/*");
-                    mShareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    mShareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file));
                     mShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(mShareIntent, "Share Shiv Wallpaper"));
 
