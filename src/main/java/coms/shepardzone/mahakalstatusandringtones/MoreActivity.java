@@ -32,7 +32,7 @@ import java.util.Random;
 
 /**
  * Grid of other apps in three columns. A back press shows the mainads overlay, waits 3 seconds,
- * then shows the interstitial if b() is true, or else the exit dialog.
+ * then shows the interstitial if isLoaded() is true, or else the exit dialog.
  */
 public class MoreActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
@@ -193,8 +193,8 @@ public class MoreActivity extends AppCompatActivity {
     public final InterstitialAd createInterstitial() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(adsimp.moreActivityInterstitialId);
-        // f() asks for the next ad and then opens the exit dialog; g(errorCode) and l() only hide
-        // the overlay.
+        // onAdClosed asks for the next ad and then opens the exit dialog; onAdFailedToLoad and
+        // onAdOpened only hide the overlay.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -221,7 +221,7 @@ public class MoreActivity extends AppCompatActivity {
     }
 
     public final void showAd() {
-        // Calls i() only when an ad object exists and b() reports true.
+        // Calls show() only when an ad object exists and isLoaded() reports true.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }

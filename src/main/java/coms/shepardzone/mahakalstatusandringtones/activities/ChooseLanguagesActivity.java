@@ -68,7 +68,7 @@ public class ChooseLanguagesActivity extends AppCompatActivity {
     }
 
     /**
-     * The size is set before b(adRequest), and adView must already exist, as onCreate arranges.
+     * The size is set before loadAd(adRequest), and adView must already exist, as onCreate arranges.
      */
     public final void loadAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -158,7 +158,7 @@ public class ChooseLanguagesActivity extends AppCompatActivity {
         this.getWindow().setFlags(1024, 1024);
 
         adContainer = findViewById(R.id.adMobView);
-        // adView is created and given its unit id before loadAd(), which sizes it and calls b().
+        // adView is created and given its unit id before loadAd(), which sizes it and requests the ad.
         adView = new AdView(this);
         adView.setAdUnitId(adsimp.languageBannerId);
         adContainer.addView(adView);
