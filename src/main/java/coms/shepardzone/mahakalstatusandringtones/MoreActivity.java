@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -67,7 +68,7 @@ public class MoreActivity extends AppCompatActivity {
         // one is showing, a later call (a second back press within the wait) builds none.
         if (dialog != null && dialog.isShowing()) return;
         this.dialog = new Dialog(this);
-        this.dialog.getWindow().setFlags(1024, 1024);
+        this.dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.dialog.setContentView(R.layout.dailog_exit);
         this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.backbgdailkog)));
         this.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -248,7 +249,7 @@ public class MoreActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad object has to exist before loadAd(), which reads the field.
         interstitialAd = createInterstitial();
         loadAd();

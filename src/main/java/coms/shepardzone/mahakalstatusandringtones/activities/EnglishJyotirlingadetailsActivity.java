@@ -2,6 +2,7 @@ package coms.shepardzone.mahakalstatusandringtones.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class EnglishJyotirlingadetailsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jyotirlingadetails);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing);
         templeImage = (ImageView) findViewById(R.id.templeimageview);
         detailText = (TextView) findViewById(R.id.placedetailtextview);

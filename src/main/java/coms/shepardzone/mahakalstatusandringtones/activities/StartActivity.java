@@ -50,8 +50,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     public final boolean hasStoragePermission() {
         int permission = ContextCompat.checkSelfPermission(this,
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return permission == 0;
+        return permission == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -165,13 +164,13 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Log.e("value", "Permission Granted, Now you can save image .");
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Storage access alone does not allow writing system settings. That needs a
                 // separate user toggle, so its settings screen is opened for this package.
                 if (!Settings.System.canWrite(this)) {
                     Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     intent.setData(Uri.parse("package:" + this.getPackageName()));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.startActivity(intent);
                 }
             }
