@@ -7,7 +7,7 @@ set -euo pipefail
 target=$1 framework=$2 jdk=$3
 app_package=coms.shepardzone.mahakalstatusandringtones
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/native"
-res_args=() packages=(com.wang.avi)
+res_args=() packages=()
 for aar in "$target"/aars/*/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"

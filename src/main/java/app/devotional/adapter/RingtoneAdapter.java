@@ -202,7 +202,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         k.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
         k.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         k.put(MediaStore.MediaColumns.SIZE, file.length());
-        k.put(MediaStore.Audio.Media.ARTIST, context.getString(com.wang.avi.R.string.app_name));
+        k.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
         k.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         k.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
         k.put(MediaStore.Audio.Media.IS_ALARM, false);
