@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ui.viewer.AppDrawables;
-import app.ui.viewer.AppIds;
+import coms.shepardzone.mahakalstatusandringtones.R;
 import app.ui.viewer.model.TitleColor;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +44,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // Must come before findViewById, which searches the layout set here.
         setContentView(getLayoutId());
 
-        toolbar = (Toolbar) findViewById(AppIds.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         imageIds = getIntent().getIntegerArrayListExtra("images");
         // -1 when the extra is absent. The value is later passed to getColor as a color resource
         // id.
@@ -61,10 +60,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             // white back arrow.
             if (toolbarTitleColor == TitleColor.BLACK) {
                 toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.black));
-                getSupportActionBar().setHomeAsUpIndicator(AppDrawables.ic_arrow_back_black);
+                getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_black);
             } else {
                 toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.white));
-                getSupportActionBar().setHomeAsUpIndicator(AppDrawables.ic_arrow_back_white);
+                getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_white);
             }
             toolbar.setBackgroundColor(getResources().getColor(toolbarColorId));
             if (title != null)

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.viewer.AppLayouts;
+import coms.shepardzone.mahakalstatusandringtones.R;
 import app.ui.viewer.HorizontalImageHolder;
 import app.ui.viewer.ImageSelectListener;
 
@@ -80,7 +80,7 @@ public class HorizontalImageAdapter extends RecyclerView.Adapter<HorizontalImage
 
     @Override
     public HorizontalImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new HorizontalImageHolder(LayoutInflater.from(parent.getContext()).inflate(AppLayouts.z_item_image_horizontal, null));
+        return new HorizontalImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.z_item_image_horizontal, null));
     }
 
 

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.viewer.AppDrawables;
-import app.ui.viewer.AppLayouts;
+import coms.shepardzone.mahakalstatusandringtones.R;
 import app.ui.viewer.GridImageHolder;
 import app.ui.viewer.gallery.listener.ImageClickListener;
 
@@ -48,7 +47,7 @@ public class ImageAdapter extends RecyclerView.Adapter<GridImageHolder> {
     @Override
     public void onBindViewHolder(GridImageHolder holder, final int position) {
         // placeholderId -1 selects the default placeholder drawable.
-        Glide.with(activity).load(imageIds.get(position)).placeholder(placeholderId == -1 ? AppDrawables.placeholder : placeholderId).into(holder.imageView);
+        Glide.with(activity).load(imageIds.get(position)).placeholder(placeholderId == -1 ? R.drawable.placeholder : placeholderId).into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +61,7 @@ public class ImageAdapter extends RecyclerView.Adapter<GridImageHolder> {
 
     @Override
     public GridImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridImageHolder(LayoutInflater.from(parent.getContext()).inflate(AppLayouts.z_item_image, null));
+        return new GridImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.z_item_image, null));
     }
 
 }

@@ -21,8 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import app.ui.viewer.AppIds;
-import app.ui.viewer.AppLayouts;
+import coms.shepardzone.mahakalstatusandringtones.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
@@ -82,8 +81,8 @@ public class WallpaperPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, final int position) {
 
         // Inflated without attaching. addView below adds it after the load is started.
-        View itemView = inflater.inflate(AppLayouts.z_pager_item, container, false);
-        final ImageView imageView = (ImageView) itemView.findViewById(AppIds.iv);
+        View itemView = inflater.inflate(R.layout.z_pager_item, container, false);
+        final ImageView imageView = itemView.findViewById(R.id.iv);
 
         Glide.with(activity).load(imageIds.get(position)).listener(new RequestListener<Integer, GlideDrawable>() {
             @Override

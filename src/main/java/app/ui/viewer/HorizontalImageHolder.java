@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coms.shepardzone.mahakalstatusandringtones.R;
+
 /**
  * Holds a thumbnail of the pager's strip.
  */
@@ -13,6 +15,6 @@ public class HorizontalImageHolder extends RecyclerView.ViewHolder {
 
     public HorizontalImageHolder(View itemView) {
         super(itemView);
-        imageView = (ImageView) itemView.findViewById(AppIds.iv);
+        imageView = itemView.findViewById(R.id.iv);
     }
 }
