@@ -99,13 +99,13 @@ public class AartiAndNamesTest {
 
         View hindi = firstRow(HindiShivnamesstatusActivity.class, 108);
         assertEquals(StringTable.shivaNames[0], text(hindi, R.id.nameTextview));
-        assertEquals(StringTable.names[0], text(hindi, R.id.mantraTextview));
-        assertEquals(StringTable.entries[0], text(hindi, R.id.meaningofnameTextview));
+        assertEquals(StringTable.hindiMantras[0], text(hindi, R.id.mantraTextview));
+        assertEquals(StringTable.hindiMeanings[0], text(hindi, R.id.meaningofnameTextview));
 
         View gujarati = firstRow(ShivnamesActivity.class, 108);
         assertEquals(gujarati.getContext().getString(R.string.gujname) + ": ", text(gujarati, R.id.nameTitleTextView));
-        assertEquals(StringTable.stringTable[0], text(gujarati, R.id.nameTextview));
-        assertEquals(StringTable.entries2[0], text(gujarati, R.id.mantraTextview));
+        assertEquals(StringTable.gujaratiShivaNames[0], text(gujarati, R.id.nameTextview));
+        assertEquals(StringTable.gujaratiMantras[0], text(gujarati, R.id.mantraTextview));
         assertEquals(View.GONE, gujarati.findViewById(R.id.meaningofnameTextview).getVisibility());
         assertEquals(View.GONE, gujarati.findViewById(R.id.meaningOfNameTitleTextView).getVisibility());
     }

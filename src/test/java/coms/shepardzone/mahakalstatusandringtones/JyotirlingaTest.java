@@ -78,9 +78,9 @@ public class JyotirlingaTest {
 
     @Test
     public void eachListShowsTheTemplesAndOpensTheTappedOne() throws InterruptedException {
-        assertRowOpensDetails(EnglishJyotshivActivity.class, 0, StringTable.englishLocations, StringTable.jyotirlingaTemples, StringTable.englishNames);
-        assertRowOpensDetails(HindiJyotsActivity.class, 1, StringTable.hindiLocations, StringTable.texts, StringTable.hindiNames);
-        assertRowOpensDetails(JyotsActivity.class, 2, StringTable.gujaratiLocations, StringTable.paragraphs, StringTable.gujaratiNames);
+        assertRowOpensDetails(EnglishJyotshivActivity.class, 0, StringTable.englishLocations, StringTable.englishDetails, StringTable.englishNames);
+        assertRowOpensDetails(HindiJyotsActivity.class, 1, StringTable.hindiLocations, StringTable.hindiDetails, StringTable.hindiNames);
+        assertRowOpensDetails(JyotsActivity.class, 2, StringTable.gujaratiLocations, StringTable.gujaratiDetails, StringTable.gujaratiNames);
     }
 
     @Test

@@ -62,7 +62,7 @@ public class EnglishJyotshivActivity extends AppCompatActivity {
     public final ArrayList<JyotirlingaItem> buildJyotirlingaList() {
         ArrayList<JyotirlingaItem> list = new ArrayList<>(); int i = 0; while ( i < StringTable.templePhotos.length) { JyotirlingaItem item = new JyotirlingaItem(); item.setImageUrl(StringTable.templePhotos[i]);
         item.setPlace(StringTable.englishLocations[i]);
-        item.setDetail(StringTable.jyotirlingaTemples[i]);
+        item.setDetail(StringTable.englishDetails[i]);
         item.setHindiName(StringTable.englishNames[i]);
         list.add(item);
         i++;

@@ -60,16 +60,16 @@ public class HindiJyotsActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Iterates over templePhotos. hindiLocations, texts and hindiNames are read at the same index,
-     * so each must be at least as long as templePhotos. The texts entry is stored as the item's
-     * detail.
+     * Iterates over templePhotos. hindiLocations, hindiDetails and hindiNames are read at the same
+     * index, so each must be at least as long as templePhotos. The hindiDetails entry is stored as
+     * the item's detail.
      */
     public final ArrayList<JyotirlingaItem> buildJyotirlingaList() {
         ArrayList<JyotirlingaItem> items = new ArrayList<>();
         for (int i = 0; i < StringTable.templePhotos.length; i++) { JyotirlingaItem item = new JyotirlingaItem();
             item.setImageUrl(StringTable.templePhotos[i]);
             item.setPlace(StringTable.hindiLocations[i]);
-            item.setDetail(StringTable.texts[i]);
+            item.setDetail(StringTable.hindiDetails[i]);
             item.setHindiName(StringTable.hindiNames[i]); items.add(item);
         } return items;
     }

@@ -111,13 +111,13 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
     public final ArrayList<NameItem> prepareData() {
 
         ArrayList<NameItem> shivNames = new ArrayList<>();
-        // names and entries are read at the same index. Each must hold at least shivaNames.length
-        // items, or this throws ArrayIndexOutOfBoundsException.
+        // hindiMantras and hindiMeanings are read at the same index. Each must hold at least
+        // shivaNames.length items, or this throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < StringTable.shivaNames.length; i++) {
             NameItem names = new NameItem();
             names.setName(StringTable.shivaNames[i]);
-            names.setMantra(StringTable.names[i]);
-            names.setMeaning(StringTable.entries[i]);
+            names.setMantra(StringTable.hindiMantras[i]);
+            names.setMeaning(StringTable.hindiMeanings[i]);
             shivNames.add(names);
         }
         return shivNames;

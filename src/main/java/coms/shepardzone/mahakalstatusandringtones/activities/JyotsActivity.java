@@ -109,14 +109,14 @@ public class JyotsActivity extends AppCompatActivity {
     public final ArrayList<JyotirlingaItem> prepareData() {
 
         ArrayList<JyotirlingaItem> theimage = new ArrayList<>();
-        // templePhotos sets the item count. gujaratiLocations, paragraphs and gujaratiNames are
+        // templePhotos sets the item count. gujaratiLocations, gujaratiDetails and gujaratiNames are
         // read at the same index, so each must be at least as long or this throws. The list keeps
         // array order.
         for (int i = 0; i < StringTable.templePhotos.length; i++) {
             JyotirlingaItem templeImages = new JyotirlingaItem();
             templeImages.setImageUrl(StringTable.templePhotos[i]);
             templeImages.setPlace(StringTable.gujaratiLocations[i]);
-            templeImages.setDetail(StringTable.paragraphs[i]);
+            templeImages.setDetail(StringTable.gujaratiDetails[i]);
             templeImages.setHindiName(StringTable.gujaratiNames[i]);
             theimage.add(templeImages);
         }

@@ -98,13 +98,13 @@ public class ShivnamesActivity extends AppCompatActivity {
     public final ArrayList<NameItem> prepareData() {
 
         ArrayList<NameItem> shivNames = new ArrayList<>();
-        // The count comes from shivaNames, while the values come from stringTable and entries2.
-        // Both must hold at least shivaNames.length items, or this throws
+        // The count comes from shivaNames, while the values come from gujaratiShivaNames and
+        // gujaratiMantras. Both must hold at least shivaNames.length items, or this throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < StringTable.shivaNames.length; i++) {
             NameItem names = new NameItem();
-            names.setGujaratiName(StringTable.stringTable[i]);
-            names.setGujaratiMantra(StringTable.entries2[i]);
+            names.setGujaratiName(StringTable.gujaratiShivaNames[i]);
+            names.setGujaratiMantra(StringTable.gujaratiMantras[i]);
             shivNames.add(names);
         }
         return shivNames;
