@@ -21,7 +21,7 @@ import app.devotional.model.JyotirlingaItem;
 import java.util.ArrayList;
 
 /**
- * Each row shows the place and the image. The detail and Hindi name are bound into views hidden by
+ * Each row shows the place and the image. The detail and name are bound into views hidden by
  * the holder and are passed on to JyotirlingaDetailsActivity when the image is tapped.
  */
 public class JyotirlingaAdapter extends RecyclerView.Adapter<JyotirlingaAdapter.JyotirlingaViewHolder> {
@@ -46,10 +46,10 @@ public class JyotirlingaAdapter extends RecyclerView.Adapter<JyotirlingaAdapter.
     public void onBindViewHolder(@NonNull JyotirlingaViewHolder holder, final int position) {
         holder.getPlaceText().setText(items.get(position).getPlace());
         holder.getDetailText().setText(items.get(position).getDetail());
-        holder.getTempleNameText().setText(items.get(position).getHindiName());
+        holder.getTempleNameText().setText(items.get(position).getName());
         // Picasso loads the image asynchronously. A new request into a recycled ImageView replaces
         // the earlier one for that view.
-        Picasso.get().load(items.get(position).getImageUrl()).into(holder.getImageView());
+        Picasso.get().load(items.get(position).getImageId()).into(holder.getImageView());
         holder.getImageView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class JyotirlingaAdapter extends RecyclerView.Adapter<JyotirlingaAdapter.
                 // context. CLEAR_TOP removes activities stacked above an existing instance.
                 Intent intent = new Intent(getContext(JyotirlingaAdapter.this), JyotirlingaDetailsActivity.class);
                 intent.putExtra("detail", items.get(position).getDetail());
-                intent.putExtra("hindiname",items.get(position).getHindiName());
+                intent.putExtra("hindiname",items.get(position).getName());
                 intent.putExtra("data",items.get(position).getPlace());
                 intent.putExtra("position", position);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

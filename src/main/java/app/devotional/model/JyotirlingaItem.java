@@ -4,17 +4,17 @@ package app.devotional.model;
  * One jyotirlinga temple: its image (a drawable id), place, detail text and name.
  */
 public class JyotirlingaItem {
-    public int imageUrl;
+    public int imageId;
     public String place;
     public String detail;
-    public String hindiName;
+    public String name;
 
-    public int getImageUrl() {
-        return imageUrl;
+    public int getImageId() {
+        return imageId;
     }
 
-    public void setImageUrl(int imageUrl) {
-        this.imageUrl = imageUrl;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
     public String getPlace() {
@@ -33,11 +33,11 @@ public class JyotirlingaItem {
         this.detail = detail;
     }
 
-    public String getHindiName() {
-        return hindiName;
+    public String getName() {
+        return name;
     }
 
-    public void setHindiName(String hindiName) {
-        this.hindiName = hindiName;
+    public void setName(String name) {
+        this.name = name;
     }
 }

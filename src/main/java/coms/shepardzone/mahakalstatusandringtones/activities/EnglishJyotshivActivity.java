@@ -60,10 +60,10 @@ public class EnglishJyotshivActivity extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException is thrown. An empty templePhotos gives an empty list.
      */
     public final ArrayList<JyotirlingaItem> buildJyotirlingaList() {
-        ArrayList<JyotirlingaItem> list = new ArrayList<>(); int i = 0; while ( i < StringTable.templePhotos.length) { JyotirlingaItem item = new JyotirlingaItem(); item.setImageUrl(StringTable.templePhotos[i]);
+        ArrayList<JyotirlingaItem> list = new ArrayList<>(); int i = 0; while ( i < StringTable.templePhotos.length) { JyotirlingaItem item = new JyotirlingaItem(); item.setImageId(StringTable.templePhotos[i]);
         item.setPlace(StringTable.englishLocations[i]);
         item.setDetail(StringTable.englishDetails[i]);
-        item.setHindiName(StringTable.englishNames[i]);
+        item.setName(StringTable.englishNames[i]);
         list.add(item);
         i++;
     }  return list;

@@ -67,10 +67,10 @@ public class HindiJyotsActivity extends AppCompatActivity {
     public final ArrayList<JyotirlingaItem> buildJyotirlingaList() {
         ArrayList<JyotirlingaItem> items = new ArrayList<>();
         for (int i = 0; i < StringTable.templePhotos.length; i++) { JyotirlingaItem item = new JyotirlingaItem();
-            item.setImageUrl(StringTable.templePhotos[i]);
+            item.setImageId(StringTable.templePhotos[i]);
             item.setPlace(StringTable.hindiLocations[i]);
             item.setDetail(StringTable.hindiDetails[i]);
-            item.setHindiName(StringTable.hindiNames[i]); items.add(item);
+            item.setName(StringTable.hindiNames[i]); items.add(item);
         } return items;
     }
     @Override

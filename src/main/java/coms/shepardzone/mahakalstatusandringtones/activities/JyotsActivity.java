@@ -114,10 +114,10 @@ public class JyotsActivity extends AppCompatActivity {
         // array order.
         for (int i = 0; i < StringTable.templePhotos.length; i++) {
             JyotirlingaItem templeImages = new JyotirlingaItem();
-            templeImages.setImageUrl(StringTable.templePhotos[i]);
+            templeImages.setImageId(StringTable.templePhotos[i]);
             templeImages.setPlace(StringTable.gujaratiLocations[i]);
             templeImages.setDetail(StringTable.gujaratiDetails[i]);
-            templeImages.setHindiName(StringTable.gujaratiNames[i]);
+            templeImages.setName(StringTable.gujaratiNames[i]);
             theimage.add(templeImages);
         }
         return theimage;
