@@ -31,7 +31,7 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
      * 0 means idle; starting sets it to -1, and any nonzero value makes the next tap stop. Being
      * static, it outlives a single instance, so onDestroy resets it.
      */
-    public static int playbackIndex;
+    public static int playState;
 
     public static void startPlaybackFromActivity(EnglishAartimpthreeActivity aartiActivity) {
         aartiActivity.playAarti();
@@ -58,7 +58,7 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 playFab.setImageResource(R.drawable.ic_play);
-                playbackIndex = 0;
+                playState = 0;
             }
         });
     }
@@ -107,16 +107,16 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
         playFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (playbackIndex == 0) {
+                if (playState == 0) {
                     startPlaybackFromActivity(EnglishAartimpthreeActivity.this);
                     playFab.setImageResource(R.drawable.pause);
 
-                    playbackIndex -= 1;
+                    playState -= 1;
 
                 } else {
                     playFab.setImageResource(R.drawable.ic_play);
                     stopPlaybackFromActivity(EnglishAartimpthreeActivity.this);
-                    playbackIndex = 0;
+                    playState = 0;
 
                 }
             }
@@ -132,7 +132,7 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
     public void onDestroy() {
         stopPlayer();
         // playback has stopped, so the next tap on the button starts it again
-        playbackIndex = 0;
+        playState = 0;
         super.onDestroy();
     }
 
