@@ -24,7 +24,7 @@ public class GalleryGridActivity extends BaseToolbarActivity implements ImageCli
 
     @Override
     public void initContent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, getIntent().getIntExtra("columns", 2)));
         recyclerView.setAdapter(new ImageAdapter(this, imageIds, getIntent().getIntExtra("placeholderId", -1)));
     }

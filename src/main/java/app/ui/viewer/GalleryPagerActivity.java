@@ -26,8 +26,8 @@ public class GalleryPagerActivity extends BaseToolbarActivity implements ImageSe
 
     @Override
     public void initContent() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        viewPager = findViewById(R.id.viewPager);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         horizontalAdapter = new HorizontalImageAdapter(this, imageIds, this);
         recyclerView.setAdapter(horizontalAdapter);

@@ -108,8 +108,8 @@ public class MoreActivity extends AppCompatActivity {
             }
         });
         adView.loadAd(adRequest);
-        TextView rateUsButton = (TextView) dialog.findViewById(R.id.rate_us);
-        TextView noThanksButton = (TextView) dialog.findViewById(R.id.nothanks);
+        TextView rateUsButton = dialog.findViewById(R.id.rate_us);
+        TextView noThanksButton = dialog.findViewById(R.id.nothanks);
         View backButton = dialog.findViewById(R.id.close);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,10 +253,10 @@ public class MoreActivity extends AppCompatActivity {
         // The ad object has to exist before loadAd(), which reads the field.
         interstitialAd = createInterstitial();
         loadAd();
-        adContainer = (RelativeLayout) findViewById(R.id.mainads);
+        adContainer = findViewById(R.id.mainads);
         // INVISIBLE rather than GONE keeps the overlay's layout space while it is hidden.
         adContainer.setVisibility(View.INVISIBLE);
-        recyclerView = (RecyclerView) findViewById(R.id.app_recyclerview);
+        recyclerView = findViewById(R.id.app_recyclerview);
         items = new ArrayList<AppItem>();
         populateApps();
         recyclerView.setHasFixedSize(true);

@@ -82,9 +82,9 @@ public class ChooseLanguagesActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        hindiText = (TextView) findViewById(R.id.hindiTextview);
-        englishText = (TextView) findViewById(R.id.englishTextview);
-        gujaratiText = (TextView) findViewById(R.id.gujaratiTextview);
+        hindiText = findViewById(R.id.hindiTextview);
+        englishText = findViewById(R.id.englishTextview);
+        gujaratiText = findViewById(R.id.gujaratiTextview);
         // All three listeners read source at tap time and differ only in the target screen for
         // each language.
         gujaratiText.setOnClickListener(new View.OnClickListener() {

@@ -98,12 +98,12 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aarti);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.englishaarti);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        playFab = (FloatingActionButton) findViewById(R.id.fab);
+        playFab = findViewById(R.id.fab);
         playFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class EnglishAartimpthreeActivity extends AppCompatActivity {
         });
         // romanLyrics must hold at least one entry; only index 0 is shown.
         ArrayList<AartiItem> aartiVerses = buildAartiList();
-        aartiText = (TextView) findViewById(R.id.aartiTextView);
+        aartiText = findViewById(R.id.aartiTextView);
         aartiText.setText(aartiVerses.get(0).getText().trim());
 
     }

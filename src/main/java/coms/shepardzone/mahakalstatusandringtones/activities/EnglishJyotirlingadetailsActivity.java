@@ -46,9 +46,9 @@ public class EnglishJyotirlingadetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jyotirlingadetails);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing);
-        templeImage = (ImageView) findViewById(R.id.templeimageview);
-        detailText = (TextView) findViewById(R.id.placedetailtextview);
+        collapsingToolbar = findViewById(R.id.collapsing);
+        templeImage = findViewById(R.id.templeimageview);
+        detailText = findViewById(R.id.placedetailtextview);
         // Runs after the views are bound, since it writes into all three.
         loadIntentData();
     }

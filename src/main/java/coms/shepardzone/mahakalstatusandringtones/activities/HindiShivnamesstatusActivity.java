@@ -82,7 +82,7 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         // The view is created in code and added to the container before loadAd runs, because
         // loadAd dereferences adView.
         adView = new AdView(this);
@@ -91,13 +91,13 @@ public class HindiShivnamesstatusActivity extends AppCompatActivity {
 
         loadAd();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);//Toolbar
+        toolbar = findViewById(R.id.toolbar);//Toolbar
         toolbar.setTitle("शिवजी के नाम");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gujaratinamesrecycler_view);
+        RecyclerView recyclerView = findViewById(R.id.gujaratinamesrecycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<NameItem> gPaths = prepareData();

@@ -31,10 +31,10 @@ public class JyotirlingaDetailsActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing);
+        collapsingToolbar = findViewById(R.id.collapsing);
 
-        templeImage = (ImageView) findViewById(R.id.templeimageview);
-        detailText = (TextView) findViewById(R.id.placedetailtextview);
+        templeImage = findViewById(R.id.templeimageview);
+        detailText = findViewById(R.id.placedetailtextview);
 
         populateDetails();
 

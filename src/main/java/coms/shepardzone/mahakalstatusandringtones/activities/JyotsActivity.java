@@ -83,7 +83,7 @@ public class JyotsActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         adView = new AdView(this);
         // This screen uses its own ad unit, not the ringtoneBannerId shared by the name and ringtone
         // lists.
@@ -92,13 +92,13 @@ public class JyotsActivity extends AppCompatActivity {
 
         loadAd();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);//Toolbar
+        toolbar = findViewById(R.id.toolbar);//Toolbar
         toolbar.setTitle("જ્યોતિર્લિંગ");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gujjyotrecycler_view);
+        RecyclerView recyclerView = findViewById(R.id.gujjyotrecycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<JyotirlingaItem> gPaths = prepareData();

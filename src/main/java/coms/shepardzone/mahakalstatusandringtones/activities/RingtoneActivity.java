@@ -86,14 +86,14 @@ public class RingtoneActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         adView = new AdView(this);
         adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
 
         loadAd();
         initializeToolbar();
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setHasFixedSize(true);
         Context context = getApplicationContext();
         rv.setLayoutManager(new LinearLayoutManager(context));
@@ -120,7 +120,7 @@ public class RingtoneActivity extends AppCompatActivity {
     }
 
     public final void initializeToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("રિંગટોન");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

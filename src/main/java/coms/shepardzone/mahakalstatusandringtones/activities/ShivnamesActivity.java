@@ -80,14 +80,14 @@ public class ShivnamesActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         adView = new AdView(this);
         adView.setAdUnitId(adsimp.ringtoneBannerId);
         adContainer.addView(adView);
 
         loadAd();
         setupToolbar();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gujaratinamesrecycler_view);
+        RecyclerView recyclerView = findViewById(R.id.gujaratinamesrecycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<NameItem> gPaths = prepareData();
@@ -111,7 +111,7 @@ public class ShivnamesActivity extends AppCompatActivity {
     }
 
     public final void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        toolbar = findViewById(R.id.toolbar); //Toolbar
         toolbar.setTitle(R.string.shivname);
         setSupportActionBar(toolbar);
         // This needs setSupportActionBar first; before that call the toolbar is not the action

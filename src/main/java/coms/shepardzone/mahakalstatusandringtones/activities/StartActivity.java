@@ -134,7 +134,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         adView = new AdView(this);
         adView.setAdUnitId(adsimp.startBannerId);
         adContainer.addView(adView);
