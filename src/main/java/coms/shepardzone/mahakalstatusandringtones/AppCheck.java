@@ -34,7 +34,7 @@ public class AppCheck extends Application {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         // Three defaults: no forced update, a current version of "1.0.0", and a store link built
         // from this app's own package name, so the link always points at the installed package.
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("force_update_required", false);
         map.put("force_update_current_version", "1.0.0");
         map.put("force_update_store_url", "https://play.google.com/store/apps/details?id=" + this.getPackageName());

@@ -94,7 +94,7 @@ public class EnglishRingtonesActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter gets the activity itself, not the application context used for the layout
         // manager.
-        ArrayList<RingtoneItem> ringtoneItems = buildRingtoneList(); getActivityContext(); RingtoneAdapter adapter = new RingtoneAdapter(ringtoneItems, EnglishRingtonesActivity.this); recyclerView.setAdapter(adapter);
+        ArrayList<RingtoneItem> ringtoneItems = buildRingtoneList(); RingtoneAdapter adapter = new RingtoneAdapter(ringtoneItems, getActivityContext()); recyclerView.setAdapter(adapter);
     }
     /**
      * The player is shared and static, so this stops whatever any screen started. Nulling it makes

@@ -94,8 +94,7 @@ public class HindiRingtonesActivity extends AppCompatActivity {
         Context context = getApplicationContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         ArrayList<RingtoneItem> items = buildRingtoneList();
-        getActivityContext();
-        RingtoneAdapter adapter = new RingtoneAdapter(items, this);
+        RingtoneAdapter adapter = new RingtoneAdapter(items, getActivityContext());
         recyclerView.setAdapter(adapter);
     }
     @Override

@@ -146,7 +146,6 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             if (!hasStoragePermission()) {
                 requestStoragePermission();
             } else {
-                Settings.System.canWrite(this);
                 Log.e("value", "Permission already Granted, Now you can save image.");
             }
         } else
