@@ -159,7 +159,7 @@ public class ChooseLanguagesActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adMobView);
-        // adView is created and given its unit id before loadAd(), which sizes it and requests the ad.
+        // adView is created and gets its unit id before loadAd(), which sizes and loads it.
         adView = new AdView(this);
         adView.setAdUnitId(adsimp.languageBannerId);
         adContainer.addView(adView);
