@@ -69,7 +69,7 @@ public class ChooseLanguagesActivity extends AppCompatActivity {
     }
 
     /**
-     * The size is set before loadAd(adRequest), and adView must already exist, as onCreate arranges.
+     * The size is set before loadAd(adRequest); adView must already exist, as onCreate arranges.
      */
     public final void loadAd() {
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -109,7 +109,7 @@ public class JyotsActivity extends AppCompatActivity {
     public final ArrayList<JyotirlingaItem> prepareData() {
 
         ArrayList<JyotirlingaItem> theimage = new ArrayList<>();
-        // templePhotos sets the item count. gujaratiLocations, gujaratiDetails and gujaratiNames are
+        // templePhotos sets the count. gujaratiLocations, gujaratiDetails and gujaratiNames are
         // read at the same index, so each must be at least as long or this throws. The list keeps
         // array order.
         for (int i = 0; i < StringTable.templePhotos.length; i++) {
